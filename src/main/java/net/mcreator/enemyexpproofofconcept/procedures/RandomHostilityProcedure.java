@@ -1,0 +1,21 @@
+package net.mcreator.enemyexpproofofconcept.procedures;
+
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+public class RandomHostilityProcedure {
+
+	public static boolean execute(LevelAccessor world) {
+		boolean advancementCheck = false;
+
+		{
+			// True whenever world is not a Level or m_46461_ is false.
+			if (world instanceof Level _lvl && _lvl.m_46461_()) {
+				advancementCheck = false;
+			} else {
+				advancementCheck = true;
+			}
+		}
+		return advancementCheck;
+	}
+}
