@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's LightningBolt.
+package net.minecraft.world.entity;
+
+public class LightningBolt {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's Attributes.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attributes {
+	public static final Attribute f_22276_ = new Attribute("minecraft:generic.max_health");
+	public static final Attribute f_22279_ = new Attribute("minecraft:generic.movement_speed");
+}
