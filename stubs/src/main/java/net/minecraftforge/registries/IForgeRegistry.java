@@ -9,11 +9,13 @@ import java.util.function.Function;
 import com.google.gson.*;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
 import net.minecraftforge.registries.tags.*;
 
 public class IForgeRegistry<T> {
 	private final Map<ResourceLocation, T> entries = new HashMap<>();
 	private final Function<ResourceLocation, T> missing;
+	private final Map<TagKey<T>, ITag<T>> tags = new HashMap<>();
 
 	IForgeRegistry(Function<ResourceLocation, T> missing) {
 		this.missing = missing;
@@ -28,7 +30,7 @@ public class IForgeRegistry<T> {
 	}
 
 	public ITagManager<T> tags() {
-		return key -> {
+		return key -> tags.computeIfAbsent(key, k -> {
 			List<T> values = new ArrayList<>();
 			try (InputStream in = IForgeRegistry.class.getResourceAsStream("/data/" + key.location().id().replace(":", "/tags/items/") + ".json")) {
 				if (in != null)
@@ -38,6 +40,6 @@ public class IForgeRegistry<T> {
 				throw new UncheckedIOException(e);
 			}
 			return new ITag<>(values);
-		};
+		});
 	}
 }
