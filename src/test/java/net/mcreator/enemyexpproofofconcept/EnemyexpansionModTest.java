@@ -188,7 +188,7 @@ class EnemyexpansionModTest {
 			swift |= fly.m_21023_(SWIFT_FLIGHT.get());
 		}
 		assertTrue(swift && fly.m_20184_().f_82479_ != 0);
-		assertEquals(0.7, dragonfly.m_20184_().f_82481_, 1e-9);
+		assertEquals(0.7, Math.hypot(dragonfly.m_20184_().f_82479_, dragonfly.m_20184_().f_82481_), 1e-9);
 		for (int i = 0; i < 200; i++)
 			OrbSmokeProcedure.execute(level, 1, 2, 3, orb);
 		assertTrue(orb.m_20184_().f_82480_ != 0);

@@ -12,12 +12,11 @@ public class DragonflyErraticFlightProcedure {
 			return;
 
 		{
-			// Fires on 1% of calls. The y component is 0 and each horizontal part is scaled by
-			// 0.7.
+			// Fires on 1% of calls: turns the heading by 90 to 270 degrees at speed 0.7, y 0.
 			if (Math.random() < 0.01) {
 				{
-					entity.m_20256_(
-							new Vec3(Math.sin(Math.toRadians((entity.m_146908_()) + Mth.m_216263_(RandomSource.m_216327_(), 90, 270))) * 0.7, 0, Math.cos(Math.toRadians(entity.m_146908_())) * 0.7));
+					double angle = Math.toRadians((entity.m_146908_()) + Mth.m_216263_(RandomSource.m_216327_(), 90, 270));
+					entity.m_20256_(new Vec3(Math.sin(angle) * 0.7, 0, Math.cos(angle) * 0.7));
 				}
 			}
 		}
