@@ -19,7 +19,7 @@ public class ChampionSpawnProcedure {
 		String max_health = "";
 		String attribute_command = "";
 		// Does nothing unless HATTEDMOBSARECHAMPIONS is enabled.
-		if ((Boolean) BetterConfigConfiguration.HATTEDMOBSARECHAMPIONS.get()) {
+		if (BetterConfigConfiguration.HATTEDMOBSARECHAMPIONS.get()) {
 			// The (int) cast below drops any fraction of this roll for the CHAMPION amplifier.
 			randomlevel = Mth.m_216263_(RandomSource.m_216327_(), 0, 3);
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
@@ -41,7 +41,7 @@ public class ChampionSpawnProcedure {
 			// Ordering matters: this line and the check below read m_21233_ after the command has
 			// run.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1))));
+				_entity.m_21153_(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)));
 			// Caps the result: any max health above 100 is reset to exactly 100, and health
 			// follows.
 			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) > 100) {
@@ -55,7 +55,7 @@ public class ChampionSpawnProcedure {
 					}
 				}
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) 100);
+					_entity.m_21153_(100);
 			}
 		}
 	}

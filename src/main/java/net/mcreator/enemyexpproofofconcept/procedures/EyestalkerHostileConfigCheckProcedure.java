@@ -5,7 +5,7 @@ import net.mcreator.enemyexpproofofconcept.configuration.BetterConfigConfigurati
 public class EyestalkerHostileConfigCheckProcedure {
 	public static boolean execute() {
 		// Reads EYESTALKERHOSTILITY on every call, so the result tracks the current config value.
-		if ((Boolean) BetterConfigConfiguration.EYESTALKERHOSTILITY.get()) {
+		if (BetterConfigConfiguration.EYESTALKERHOSTILITY.get()) {
 			return true;
 		} else {
 			return false;

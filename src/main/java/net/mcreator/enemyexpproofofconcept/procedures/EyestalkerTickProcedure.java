@@ -11,7 +11,7 @@ public class EyestalkerTickProcedure {
 
 		// Deals 1 damage per call under the "drown" source while m_20071_ holds.
 		if (entity.m_20071_()) {
-			entity.m_6469_(new DamageSource("drown"), (float) 1);
+			entity.m_6469_(new DamageSource("drown"), 1);
 		}
 	}
 }

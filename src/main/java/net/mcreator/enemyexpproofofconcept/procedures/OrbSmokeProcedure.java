@@ -15,7 +15,7 @@ public class OrbSmokeProcedure {
 			return;
 		// One particle is sent only on a ServerLevel; other worlds get none.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123765_, x, y, z, (int) 1, 0.1, 0.1, 0.1, 0.1);
+			_level.m_8767_(ParticleTypes.f_123765_, x, y, z, 1, 0.1, 0.1, 0.1, 0.1);
 		// On 20% of calls sets a random velocity, ±0.6 horizontal and ±0.4 vertical.
 		if (Math.random() < 0.2) {
 			{

@@ -18,7 +18,7 @@ public class StarvedHurtProcedure {
 				_player.m_150109_().m_6211_();
 		}
 		{
-			final int _slotid = (int) 0;
+			final int _slotid = 0;
 			final ItemStack _setstack = new ItemStack(Blocks.f_49992_);
 			_setstack.m_41764_(1);
 			// Slot 0 gets a one-item stack. Nothing happens without the capability or when the
