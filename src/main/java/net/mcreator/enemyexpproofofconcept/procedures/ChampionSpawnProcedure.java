@@ -16,8 +16,6 @@ public class ChampionSpawnProcedure {
 		if (entity == null)
 			return;
 		double randomlevel = 0;
-		String max_health = "";
-		String attribute_command = "";
 		// Does nothing unless HATTEDMOBSARECHAMPIONS is enabled.
 		if (BetterConfigConfiguration.HATTEDMOBSARECHAMPIONS.get()) {
 			// The (int) cast below drops any fraction of this roll for the CHAMPION amplifier.
@@ -25,14 +23,13 @@ public class ChampionSpawnProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(EnemyexpansionModMobEffects.CHAMPION.get(), 50000, (int) randomlevel, false, true));
 			{
-				Entity _ent = entity;
-				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
+				if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
 					// New max health is h + h / 1.5 * (randomlevel + 1): h = 20 and randomlevel 1
 					// give about 46.67. The value is spliced in as Java's double text, decimals
 					// included.
-					_ent.m_20194_().m_129892_().m_230957_(
-							new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-									_ent.f_19853_ instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
+					entity.m_20194_().m_129892_().m_230957_(
+							new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+									entity.f_19853_ instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
 							("/attribute @s minecraft:generic.max_health base set var").replace("var", ""
 									+ ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) + (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1))
 											/ 1.5 * (randomlevel + 1))))));
@@ -46,11 +43,10 @@ public class ChampionSpawnProcedure {
 			// follows.
 			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) > 100) {
 				{
-					Entity _ent = entity;
-					if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-						_ent.m_20194_().m_129892_().m_230957_(
-								new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-										_ent.f_19853_ instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
+					if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+						entity.m_20194_().m_129892_().m_230957_(
+								new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+										entity.f_19853_ instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
 								"/attribute @s minecraft:generic.max_health base set 100");
 					}
 				}

@@ -7,7 +7,6 @@ public class MeatureSpawningProcedure {
 
 	public static boolean execute(LevelAccessor world) {
 		boolean spawning = false;
-		boolean advancementCheck = false;
 
 		{
 			// A world that is not a Level always counts as allowed.
