@@ -6,16 +6,16 @@ import net.minecraft.world.level.LevelAccessor;
 public class AnglerSpawningProcedure {
 
 	public static boolean execute(LevelAccessor world) {
-		boolean advancementCheck = false;
+		boolean spawning = false;
 
 		{
 			// True on a 20% roll, unless world is a Level whose m_46461_ holds.
 			if (Math.random() < 0.2 && (!(world instanceof Level _lvl && _lvl.m_46461_()))) {
-				advancementCheck = true;
+				spawning = true;
 			} else {
-				advancementCheck = false;
+				spawning = false;
 			}
 		}
-		return advancementCheck;
+		return spawning;
 	}
 }

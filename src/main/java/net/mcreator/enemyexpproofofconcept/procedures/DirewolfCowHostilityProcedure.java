@@ -3,16 +3,16 @@ package net.mcreator.enemyexpproofofconcept.procedures;
 public class DirewolfCowHostilityProcedure {
 
 	public static boolean execute() {
-		boolean advancementCheck = false;
+		boolean hostile = false;
 
 		{
 			// True on one call in a thousand.
 			if (Math.random() < 0.001) {
-				advancementCheck = true;
+				hostile = true;
 			} else {
-				advancementCheck = false;
+				hostile = false;
 			}
 		}
-		return advancementCheck;
+		return hostile;
 	}
 }

@@ -3,16 +3,16 @@ package net.mcreator.enemyexpproofofconcept.procedures;
 public class DirewolfSheepHostilityProcedure {
 
 	public static boolean execute() {
-		boolean advancementCheck = false;
+		boolean hostile = false;
 
 		{
 			// True on one call in a hundred.
 			if (Math.random() < 0.01) {
-				advancementCheck = true;
+				hostile = true;
 			} else {
-				advancementCheck = false;
+				hostile = false;
 			}
 		}
-		return advancementCheck;
+		return hostile;
 	}
 }

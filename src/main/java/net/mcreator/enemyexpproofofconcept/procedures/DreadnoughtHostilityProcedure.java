@@ -3,16 +3,16 @@ package net.mcreator.enemyexpproofofconcept.procedures;
 public class DreadnoughtHostilityProcedure {
 
 	public static boolean execute() {
-		boolean advancementCheck = false;
+		boolean hostile = false;
 
 		{
 			// True on one call in twenty.
 			if (Math.random() < 0.05) {
-				advancementCheck = true;
+				hostile = true;
 			} else {
-				advancementCheck = false;
+				hostile = false;
 			}
 		}
-		return advancementCheck;
+		return hostile;
 	}
 }

@@ -6,16 +6,16 @@ import net.minecraft.world.level.LevelAccessor;
 public class RandomHostilityProcedure {
 
 	public static boolean execute(LevelAccessor world) {
-		boolean advancementCheck = false;
+		boolean hostile = false;
 
 		{
 			// True whenever world is not a Level or m_46461_ is false.
 			if (world instanceof Level _lvl && _lvl.m_46461_()) {
-				advancementCheck = false;
+				hostile = false;
 			} else {
-				advancementCheck = true;
+				hostile = true;
 			}
 		}
-		return advancementCheck;
+		return hostile;
 	}
 }

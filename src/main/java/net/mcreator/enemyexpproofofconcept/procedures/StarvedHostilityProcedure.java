@@ -3,16 +3,16 @@ package net.mcreator.enemyexpproofofconcept.procedures;
 public class StarvedHostilityProcedure {
 
 	public static boolean execute() {
-		boolean advancementCheck = false;
+		boolean hostile = false;
 
 		{
 			// True on one call in forty.
 			if (Math.random() < 0.025) {
-				advancementCheck = true;
+				hostile = true;
 			} else {
-				advancementCheck = false;
+				hostile = false;
 			}
 		}
-		return advancementCheck;
+		return hostile;
 	}
 }
