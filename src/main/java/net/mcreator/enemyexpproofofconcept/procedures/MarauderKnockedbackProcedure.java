@@ -11,10 +11,6 @@ public class MarauderKnockedbackProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		boolean found = false;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		{
 			// First push follows the attacker's m_146908_. Yaw 0 gives about (0, -0.3, 2).
 			entity.m_20256_(new Vec3(Math.sin(Math.toRadians((sourceentity.m_146908_()) + 180)) * 2
